@@ -1,0 +1,28 @@
+// Stand-in for Google Mobile Ads, which is not served here: no ad service, so no load succeeds and the
+// banner stays empty.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.view.View;
+
+public class AdView extends View {
+    private AdSize adSize;
+    private String adUnitId;
+
+    public AdView(Context context) {
+        super(context);
+    }
+
+    public void setAdSize(AdSize adSize) {
+        this.adSize = adSize;
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    /** No ad service to load from: the banner hides itself. */
+    public void loadAd(AdRequest request) {
+        setVisibility(GONE);
+    }
+}
