@@ -18,25 +18,25 @@ import com.quarolio.fmtflowers.R;
 public class SettingFragment_ViewBinding<T extends SettingFragment> implements Unbinder {
   protected T target;
 
-  private View view2131231130;
+  private View txtSupportView;
 
-  private View view2131231119;
+  private View txtRateUsView;
 
-  private View view2131231125;
+  private View txtShareView;
 
-  private View view2131231085;
+  private View txtCreditHistoryView;
 
-  private View view2131231092;
+  private View txtFriendListView;
 
-  private View view2131231105;
+  private View txtLogoutView;
 
-  private View view2131231123;
+  private View txtRiseATicketView;
 
-  private View view2131231096;
+  private View txtGiftcardHistoryView;
 
-  private View view2131231109;
+  private View txtMoreAppsView;
 
-  private View view2131231131;
+  private View txtWhatsUpView;
 
   /**
    * Must run on the main thread, because it touches views and sets listeners. Every lookup throws
@@ -54,7 +54,7 @@ public class SettingFragment_ViewBinding<T extends SettingFragment> implements U
     target.txtSupport = Utils.castView(view, R.id.txtSupport, "field 'txtSupport'", TextView.class);
     // Kept only so unbind() can remove the listener after target.txtSupport has already been set
     // to null.
-    view2131231130 = view;
+    txtSupportView = view;
     // ButterKnife's debouncing listener drops a repeat click that arrives before it re-enables
     // itself. A quick double tap therefore runs onclickSupport once, not twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -67,7 +67,7 @@ public class SettingFragment_ViewBinding<T extends SettingFragment> implements U
     });
     view = Utils.findRequiredView(source, R.id.txtRateUs, "field 'txtRateUs' and method 'onclickRateUs'");
     target.txtRateUs = Utils.castView(view, R.id.txtRateUs, "field 'txtRateUs'", TextView.class);
-    view2131231119 = view;
+    txtRateUsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -76,7 +76,7 @@ public class SettingFragment_ViewBinding<T extends SettingFragment> implements U
     });
     view = Utils.findRequiredView(source, R.id.txtShare, "field 'txtShare' and method 'onclickShare'");
     target.txtShare = Utils.castView(view, R.id.txtShare, "field 'txtShare'", TextView.class);
-    view2131231125 = view;
+    txtShareView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -85,7 +85,7 @@ public class SettingFragment_ViewBinding<T extends SettingFragment> implements U
     });
     view = Utils.findRequiredView(source, R.id.txtCreditHistory, "field 'txtCreditHistory' and method 'onclickCreditHistoryt'");
     target.txtCreditHistory = Utils.castView(view, R.id.txtCreditHistory, "field 'txtCreditHistory'", TextView.class);
-    view2131231085 = view;
+    txtCreditHistoryView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -94,7 +94,7 @@ public class SettingFragment_ViewBinding<T extends SettingFragment> implements U
     });
     view = Utils.findRequiredView(source, R.id.txtFriendList, "field 'txtFriendList' and method 'onclickFriendList'");
     target.txtFriendList = Utils.castView(view, R.id.txtFriendList, "field 'txtFriendList'", TextView.class);
-    view2131231092 = view;
+    txtFriendListView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -103,7 +103,7 @@ public class SettingFragment_ViewBinding<T extends SettingFragment> implements U
     });
     view = Utils.findRequiredView(source, R.id.txtLogout, "field 'txtLogout' and method 'onclickLogout'");
     target.txtLogout = Utils.castView(view, R.id.txtLogout, "field 'txtLogout'", TextView.class);
-    view2131231105 = view;
+    txtLogoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -112,7 +112,7 @@ public class SettingFragment_ViewBinding<T extends SettingFragment> implements U
     });
     view = Utils.findRequiredView(source, R.id.txtRiseATicket, "field 'txtRiseATicket' and method 'onclickRiseTicket'");
     target.txtRiseATicket = Utils.castView(view, R.id.txtRiseATicket, "field 'txtRiseATicket'", TextView.class);
-    view2131231123 = view;
+    txtRiseATicketView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -126,7 +126,7 @@ public class SettingFragment_ViewBinding<T extends SettingFragment> implements U
     target.txtPoint = Utils.findRequiredViewAsType(source, R.id.txtPoint, "field 'txtPoint'", TextView.class);
     view = Utils.findRequiredView(source, R.id.txtGiftcardHistory, "field 'txtGiftcardHistory' and method 'onclickGiftCardHistory'");
     target.txtGiftcardHistory = Utils.castView(view, R.id.txtGiftcardHistory, "field 'txtGiftcardHistory'", TextView.class);
-    view2131231096 = view;
+    txtGiftcardHistoryView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -135,7 +135,7 @@ public class SettingFragment_ViewBinding<T extends SettingFragment> implements U
     });
     view = Utils.findRequiredView(source, R.id.txtMoreApps, "field 'txtMoreApps' and method 'onclickMoreApps'");
     target.txtMoreApps = Utils.castView(view, R.id.txtMoreApps, "field 'txtMoreApps'", TextView.class);
-    view2131231109 = view;
+    txtMoreAppsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -144,7 +144,7 @@ public class SettingFragment_ViewBinding<T extends SettingFragment> implements U
     });
     view = Utils.findRequiredView(source, R.id.txtWhatsUp, "field 'txtWhatsUp' and method 'onclickWhatsup'");
     target.txtWhatsUp = Utils.castView(view, R.id.txtWhatsUp, "field 'txtWhatsUp'", TextView.class);
-    view2131231131 = view;
+    txtWhatsUpView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -181,26 +181,26 @@ public class SettingFragment_ViewBinding<T extends SettingFragment> implements U
 
     // Detaching each listener drops the anonymous class's reference to target, so the views no
     // longer hold the fragment.
-    view2131231130.setOnClickListener(null);
-    view2131231130 = null;
-    view2131231119.setOnClickListener(null);
-    view2131231119 = null;
-    view2131231125.setOnClickListener(null);
-    view2131231125 = null;
-    view2131231085.setOnClickListener(null);
-    view2131231085 = null;
-    view2131231092.setOnClickListener(null);
-    view2131231092 = null;
-    view2131231105.setOnClickListener(null);
-    view2131231105 = null;
-    view2131231123.setOnClickListener(null);
-    view2131231123 = null;
-    view2131231096.setOnClickListener(null);
-    view2131231096 = null;
-    view2131231109.setOnClickListener(null);
-    view2131231109 = null;
-    view2131231131.setOnClickListener(null);
-    view2131231131 = null;
+    txtSupportView.setOnClickListener(null);
+    txtSupportView = null;
+    txtRateUsView.setOnClickListener(null);
+    txtRateUsView = null;
+    txtShareView.setOnClickListener(null);
+    txtShareView = null;
+    txtCreditHistoryView.setOnClickListener(null);
+    txtCreditHistoryView = null;
+    txtFriendListView.setOnClickListener(null);
+    txtFriendListView = null;
+    txtLogoutView.setOnClickListener(null);
+    txtLogoutView = null;
+    txtRiseATicketView.setOnClickListener(null);
+    txtRiseATicketView = null;
+    txtGiftcardHistoryView.setOnClickListener(null);
+    txtGiftcardHistoryView = null;
+    txtMoreAppsView.setOnClickListener(null);
+    txtMoreAppsView = null;
+    txtWhatsUpView.setOnClickListener(null);
+    txtWhatsUpView = null;
 
     this.target = null;
   }
