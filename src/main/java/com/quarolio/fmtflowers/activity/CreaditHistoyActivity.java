@@ -77,9 +77,9 @@ public class CreaditHistoyActivity extends Activity implements CreaditHistoryVie
         int bannerAdd = 0 + random.nextInt(4);
         AdView adView = new AdView(CreaditHistoyActivity.this);
         adView.setAdSize(AdSize.BANNER);
-        // Cast below assumes layoutViewAdd is a LinearLayout. Any other type throws
+        // findViewById casts to LinearLayout here, so any other type of layoutViewAdd throws
         // ClassCastException.
-        View linearLayoutBanner = findViewById(R.id.layoutViewAdd);
+        LinearLayout linearLayoutBanner = findViewById(R.id.layoutViewAdd);
         if (bannerAdd == 0) {
             adView.setAdUnitId(Application.preferences.getAdMobBanner1());
         } else if (bannerAdd == 1) {
@@ -91,7 +91,7 @@ public class CreaditHistoyActivity extends Activity implements CreaditHistoryVie
         } else {
             adView.setAdUnitId(Application.preferences.getAdMobBanner5());
         }
-        ((LinearLayout) linearLayoutBanner).addView(adView);
+        linearLayoutBanner.addView(adView);
         adView.loadAd(new AdRequest.Builder().addTestDevice("92F15549171613E35B29BB8AF986DFCA").build());
         creaditHistory = new CreaditHistoryImpl(this, this);
         // The list arrives later through showCreaditHistory. Until then the ListView has no
@@ -225,10 +225,10 @@ public class CreaditHistoyActivity extends Activity implements CreaditHistoryVie
                         (Context.LAYOUT_INFLATER_SERVICE);
                 holder = new ViewHolder();
                 rowView = inflater.inflate(R.layout.tascreadit_history_item, null);
-                holder.txtviewAdd = (TextView) rowView.findViewById(R.id.txtviewAdd);
-                holder.txtPoint = (TextView) rowView.findViewById(R.id.txtPoint);
-                holder.txtviewDate = (TextView) rowView.findViewById(R.id.txtviewDate);
-                holder.layoutLinear = (LinearLayout) rowView.findViewById(R.id.layoutLinear);
+                holder.txtviewAdd = rowView.findViewById(R.id.txtviewAdd);
+                holder.txtPoint = rowView.findViewById(R.id.txtPoint);
+                holder.txtviewDate = rowView.findViewById(R.id.txtviewDate);
+                holder.layoutLinear = rowView.findViewById(R.id.layoutLinear);
                 rowView.setTag(holder);
             } else {
                 holder = (ViewHolder) rowView.getTag();
