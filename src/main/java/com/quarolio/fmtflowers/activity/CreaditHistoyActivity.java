@@ -187,24 +187,24 @@ public class CreaditHistoyActivity extends Activity implements CreaditHistoryVie
 
     class CreaditHistoryListAdapter extends BaseAdapter {
         Context context;
-        ArrayList<CreaditHistory> listDeliveryAddress;
+        ArrayList<CreaditHistory> listCreditHistory;
         boolean[] itemChecked;
 
 
-        public CreaditHistoryListAdapter(Context context, ArrayList<CreaditHistory> listDeliveryAddress) {
-            this.listDeliveryAddress = listDeliveryAddress;
+        public CreaditHistoryListAdapter(Context context, ArrayList<CreaditHistory> listCreditHistory) {
+            this.listCreditHistory = listCreditHistory;
             this.context = context;
-            this.itemChecked = new boolean[listDeliveryAddress.size()];
+            this.itemChecked = new boolean[listCreditHistory.size()];
         }
 
         @Override
         public int getCount() {
-            return listDeliveryAddress.size();
+            return listCreditHistory.size();
         }
 
         @Override
         public Object getItem(int position) {
-            return listDeliveryAddress.get(position);
+            return listCreditHistory.get(position);
         }
 
         @Override
@@ -244,10 +244,10 @@ public class CreaditHistoyActivity extends Activity implements CreaditHistoryVie
             } else if (i == 2) {
                 holder.layoutLinear.setBackground(getResources().getDrawable(R.color.colorGreenTask));
             }
-            holder.txtviewAdd.setText(listDeliveryAddress.get(position).getTagName());
+            holder.txtviewAdd.setText(listCreditHistory.get(position).getTagName());
             // Converted to text because setText with an int would be read as a string resource id.
-            holder.txtPoint.setText(String.valueOf(listDeliveryAddress.get(position).getTagCredit()));
-            holder.txtviewDate.setText(listDeliveryAddress.get(position).getDate());
+            holder.txtPoint.setText(String.valueOf(listCreditHistory.get(position).getTagCredit()));
+            holder.txtviewDate.setText(listCreditHistory.get(position).getDate());
             return rowView;
         }
 
